@@ -1,0 +1,20 @@
+package app.boot;
+
+import com.valrolio.biosbootmenu.BIOSBootMenu;
+
+public final class ConsentChecker{
+    public final ConsentInfoListener owner;
+
+    public ConsentChecker(ConsentInfoListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Shows the web ad form whatever the stored consent status is.
+     */
+    public final void checkConsent(){
+        final BIOSBootMenu menu = owner.menu;
+        menu.appConfig.a.b.getInt("consent_status", 0);
+        menu.showWebAdForm();
+    }
+}
