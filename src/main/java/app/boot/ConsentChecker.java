@@ -2,7 +2,7 @@ package app.boot;
 
 import com.valrolio.biosbootmenu.BIOSBootMenu;
 
-public final class ConsentChecker{
+public final class ConsentChecker implements h3.b_2 {
     public final ConsentInfoListener owner;
 
     public ConsentChecker(ConsentInfoListener owner) {

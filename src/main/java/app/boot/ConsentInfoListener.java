@@ -70,4 +70,12 @@ public final class ConsentInfoListener implements h3.c_2{
                 checker.checkConsent();
             }
     }
+
+    /**
+     * The consent information was updated: read the status and load the form.
+     */
+    @Override
+    public final void b() {
+        new ConsentChecker(this).checkConsent();
+    }
 }

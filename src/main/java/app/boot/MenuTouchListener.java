@@ -317,9 +317,9 @@ public final class MenuTouchListener implements View.OnTouchListener{
             }
             case 13 -> {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    menu.extraLayoutH.setBackgroundResource(R.drawable.mngebkk);
+                    menu.editBackLayout.setBackgroundResource(R.drawable.mngebkk);
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                    menu.extraLayoutH.setBackgroundResource(R.drawable.mngebk);
+                    menu.editBackLayout.setBackgroundResource(R.drawable.mngebk);
                     menu.addEditDialog.dismiss();
                 }
                 return true;

@@ -36,6 +36,8 @@ import app.boot.ListItemClickListener;
 import app.boot.BootListAdapter;
 import app.boot.BootTableSeeder;
 
+import model.BootEntry;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -80,9 +82,10 @@ import u1.e1_2;
    public TextView addEditTitle;
    public SharedPreferences.Editor prefsEditor;
    public String fabValue, modValue, bootValue, biosValue, noteValue, noteText, imageText;
-   public String tempText;
+   public String tempText = "";
    
    public String pendingImport;
+   public static final String logTag = "biosbootmenu";
 
    public k0_2 appConfig;
    /**
@@ -94,7 +97,7 @@ import u1.e1_2;
    idLabel;
    public static String dbImportText, dbSaveText, fileDeleteText;
    public static String deleteConfirmText;
-   public n2_2 formBuilder;
+   public BootEntry formBuilder;
    public static String shareText;
    public final String[] storagePermissions = new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" };
    
@@ -189,36 +192,36 @@ import u1.e1_2;
    
    /**
     * Rebuilds the whole list from TabBoot on every call. The bootItems field ends up being the
-    * same list object as seeder.bootRows, so the next call's clear() also empties bootItems.
+    * same list object as seeder.items, so the next call's clear() also empties bootItems.
     */
    public final void loadBootList() {
       BootTableSeeder seeder = dbHelper;
       seeder.openDatabase();
       // The old adapter reads from the list that is cleared below, so it is detached first.
       bootList.setAdapter(null);
-      seeder.database = seeder.helper.getReadableDatabase();
-      ArrayList<HashMap<String, String>> itemList = seeder.bootRows;
+      seeder.db = seeder.dbHelper.getReadableDatabase();
+      ArrayList<HashMap<String, String>> itemList = seeder.items;
       itemList.clear();
-      Cursor cursor = seeder.database.rawQuery("SELECT  * FROM TabBoot", null);
+      Cursor cursor = seeder.db.rawQuery("SELECT  * FROM TabBoot", null);
       // The column order of SELECT * must be Id, Fab, Mod, Boot, Bios, Note, Img (indexes 0 to 6).
-      // With an empty table nothing is added, and currentRow keeps its previous value.
+      // With an empty table nothing is added, and entries keeps its previous value.
       if (cursor.moveToFirst()) {
          do {
-            seeder.currentRow = new HashMap<>();
-            seeder.currentRow.put("Id", cursor.getString(0));
-            seeder.currentRow.put("Fab", cursor.getString(1));
-            seeder.currentRow.put("Mod", cursor.getString(2));
-            seeder.currentRow.put("Boot", cursor.getString(3));
-            seeder.currentRow.put("Bios", cursor.getString(4));
-            seeder.currentRow.put("Note", cursor.getString(5));
-            seeder.currentRow.put("Img", cursor.getString(6));
-            itemList.add(seeder.currentRow);
+            seeder.entries = new HashMap<>();
+            seeder.entries.put("Id", cursor.getString(0));
+            seeder.entries.put("Fab", cursor.getString(1));
+            seeder.entries.put("Mod", cursor.getString(2));
+            seeder.entries.put("Boot", cursor.getString(3));
+            seeder.entries.put("Bios", cursor.getString(4));
+            seeder.entries.put("Note", cursor.getString(5));
+            seeder.entries.put("Img", cursor.getString(6));
+            itemList.add(seeder.entries);
          } while (cursor.moveToNext());
       }
       cursor.close();
-      seeder.database.close();
+      seeder.db.close();
       // Holds the last row read, or the previous value when the table is empty.
-      rowData = seeder.currentRow;
+      rowData = seeder.entries;
       bootItems = itemList;
       BootListAdapter simpleAdapter = new BootListAdapter(context, bootItems, 
       new String[0], 

@@ -70,7 +70,7 @@ public class BiosBtCle
             manager.loadAd(activity);
         } else {
             Log.d("AppOpenAdManager", "Will show ad.");
-            f_2 appOpenAd = manager.appOpenAd;
+            f_2 appOpenAd = manager.ad;
             AppOpenFullScreenCallback callback = new AppOpenFullScreenCallback(manager, onShowComplete, activity);
             appOpenAd.b.a = callback;
             // Set before the remote call, so a second call while the ad is up only logs.

@@ -1,0 +1,124 @@
+package com.valrolio.biosbootmenu;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.boot.BootMenuDbHelper;
+import app.boot.FileBrowserAdapter;
+import app.boot.ListItemClickListener;
+
+import java.io.File;
+
+/**
+ * Export screen. Browses folders and saves TabBoot to <folder>/<name>.bibm, an SQLite database
+ * holding a TabBoot table. A picked .bibm can be overwritten or deleted.
+ */
+public class Dbootexpo extends Activity {
+   public FileBrowserAdapter browser;
+   public File currentDir;
+   public File selectedFile;
+   // The picked .bibm file; null when none is picked.
+   public File pendingFile;
+   public Button primaryButton;
+   public Button secondaryButton;
+   public EditText pathText;
+   public TextView dirView;
+   public ListView fileList;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.bootexpo);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+      dirView = (TextView) findViewById(R.id.txtvdir);
+      fileList = (ListView) findViewById(R.id.lstvfiles);
+      pathText = (EditText) findViewById(R.id.editfname);
+      primaryButton = (Button) findViewById(R.id.btnsave);
+      secondaryButton = (Button) findViewById(R.id.btndel);
+      primaryButton.setEnabled(false);
+      secondaryButton.setEnabled(false);
+      fileList.setOnItemClickListener(new ListItemClickListener(this, 1));
+      pathText.addTextChangedListener(new TextWatcher() {
+         @Override
+         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+         }
+
+         @Override
+         public void onTextChanged(CharSequence s, int start, int before, int count) {
+         }
+
+         @Override
+         public void afterTextChanged(Editable s) {
+            // The list click sets the buttons, then shows the picked file's name here; a name the
+            // user types enables Save alone.
+            String name = s.toString();
+            if (selectedFile == null || !name.equals(shownName(selectedFile))) {
+               primaryButton.setEnabled(name.length() > 0);
+               secondaryButton.setEnabled(false);
+            }
+         }
+      });
+      primaryButton.setOnClickListener(v -> saveTable());
+      secondaryButton.setOnClickListener(v -> confirmDelete());
+      currentDir = Environment.getExternalStorageDirectory();
+      navigateTo(currentDir);
+   }
+
+   public void navigateTo(File dir) {
+      currentDir = dir;
+      dirView.setText(dir.getAbsolutePath());
+      browser = new FileBrowserAdapter(this, FileBrowserAdapter.list(dir));
+      fileList.setAdapter(browser);
+   }
+
+   // The name ListItemClickListener shows for a picked file: its name without the last five
+   // characters (".bibm").
+   static String shownName(File file) {
+      String name = file.getName();
+      return name.length() < 5 ? name : name.substring(0, name.length() - 5);
+   }
+
+   // Writes the whole app table into a fresh <currentDir>/<name>.bibm, replacing any old file.
+   public final void saveTable() {
+      File target = new File(currentDir, pathText.getText().toString() + ".bibm");
+      SQLiteDatabase.deleteDatabase(target);
+      BootMenuDbHelper helper = new BootMenuDbHelper(this);
+      SQLiteDatabase out = SQLiteDatabase.openOrCreateDatabase(target, null);
+      try {
+         out.execSQL(BootMenuDbHelper.CREATE_TABLE);
+         Dbootimpo.copyRows(helper.getReadableDatabase(), out);
+      } finally {
+         out.close();
+         helper.close();
+      }
+      Toast.makeText(this, BIOSBootMenu.dbSaveText, Toast.LENGTH_SHORT).show();
+      navigateTo(currentDir);
+   }
+
+   public final void confirmDelete() {
+      new AlertDialog.Builder(this)
+         .setMessage(BIOSBootMenu.deleteConfirmText)
+         .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+            pendingFile.delete();
+            Toast.makeText(this, BIOSBootMenu.fileDeleteText, Toast.LENGTH_SHORT).show();
+            pendingFile = null;
+            pathText.setText("");
+            primaryButton.setEnabled(false);
+            secondaryButton.setEnabled(false);
+            navigateTo(currentDir);
+         })
+         .setNegativeButton(android.R.string.cancel, null)
+         .show();
+   }
+}
