@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valrolio.biosbootmenu.R;
@@ -55,6 +56,14 @@ public final class FileBrowserAdapter extends BaseAdapter {
             }
         }
         return entries;
+    }
+
+    /** Shows the entries of dir in the list and its path in dirView; returns the new adapter. */
+    public static FileBrowserAdapter show(ListView fileList, TextView dirView, File dir) {
+        dirView.setText(dir.getAbsolutePath());
+        FileBrowserAdapter adapter = new FileBrowserAdapter(fileList.getContext(), list(dir));
+        fileList.setAdapter(adapter);
+        return adapter;
     }
 
     @Override

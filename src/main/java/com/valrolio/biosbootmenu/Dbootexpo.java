@@ -77,9 +77,7 @@ public class Dbootexpo extends Activity {
 
    public void navigateTo(File dir) {
       currentDir = dir;
-      dirView.setText(dir.getAbsolutePath());
-      browser = new FileBrowserAdapter(this, FileBrowserAdapter.list(dir));
-      fileList.setAdapter(browser);
+      browser = FileBrowserAdapter.show(fileList, dirView, dir);
    }
 
    // The name ListItemClickListener shows for a picked file: its name without the last five

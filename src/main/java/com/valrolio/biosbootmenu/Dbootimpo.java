@@ -57,9 +57,7 @@ public class Dbootimpo extends Activity {
 
    public void navigateTo(File dir) {
       currentDir = dir;
-      dirView.setText(dir.getAbsolutePath());
-      browser = new FileBrowserAdapter(this, FileBrowserAdapter.list(dir));
-      fileList.setAdapter(browser);
+      browser = FileBrowserAdapter.show(fileList, dirView, dir);
    }
 
    // Copies every TabBoot row of one database into the TabBoot table of another.
