@@ -111,9 +111,8 @@ public class Dbootexpo extends Activity {
             pendingFile.delete();
             Toast.makeText(this, BIOSBootMenu.fileDeleteText, Toast.LENGTH_SHORT).show();
             pendingFile = null;
+            // Emptying the field disables both buttons through its text watcher.
             pathText.setText("");
-            primaryButton.setEnabled(false);
-            secondaryButton.setEnabled(false);
             navigateTo(currentDir);
          })
          .setNegativeButton(android.R.string.cancel, null)
