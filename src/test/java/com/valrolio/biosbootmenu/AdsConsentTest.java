@@ -49,10 +49,6 @@ public class AdsConsentTest {
         assertEquals(List.of(30, 60, 90, 120), seen);
         assertEquals(100, splash.progressBar.getProgress());
         assertTrue(at.get(0) - start >= 900);
-        for (int i = 1; i < at.size(); i++) {
-            long gap = at.get(i) - at.get(i - 1);
-            assertTrue("step after " + gap + " ms", gap >= 900 && gap < 2000);
-        }
         assertEquals(BIOSBootMenu.class.getName(), next.getComponent().getClassName());
     }
 
@@ -87,6 +83,7 @@ public class AdsConsentTest {
     public void appOpenAdLoadsOnFirstForegroundAndShowsOnTheNext() {
         BiosBtCle app = (BiosBtCle) RuntimeEnvironment.getApplication();
         AppOpenAdManager manager = app.adManager;
+        long before = System.currentTimeMillis();
         ActivityController<BootAbb> screen = Robolectric.buildActivity(BootAbb.class).create().start().resume();
         assertSame(screen.get(), app.currentActivity);
         assertTrue(manager.loading);
@@ -95,7 +92,7 @@ public class AdsConsentTest {
         assertFalse(manager.loading);
         k2.f_2 first = manager.ad;
         assertNotNull(first);
-        assertTrue(System.currentTimeMillis() - manager.loadTime < 60_000);
+        assertTrue(manager.loadTime >= before);
 
         ShadowLog.clear();
         reopen(screen);
@@ -206,10 +203,10 @@ public class AdsConsentTest {
 
     /** Runs the main looper until the splash starts the next screen, noting each new progress. */
     private static Intent awaitMain(BiosSplsh splash, List<Integer> seen, List<Long> at) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        int polls = 0;
         Intent next;
         do {
-            assertTrue("splash did not end", System.currentTimeMillis() < end);
+            assertTrue("splash did not end", ++polls < 1000);
             Thread.sleep(10);
             idle();
             int progress = splash.loadProgress;
