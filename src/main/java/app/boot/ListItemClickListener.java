@@ -83,9 +83,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                         dbootexpo.pathText.setTextColor(-65536); // 设置路径文本颜色为红色
                     }
                     // Five characters is the length of ".bibm", so "boot.bibm" shows as "boot".
-                    // Other names also lose their last five characters, and a name shorter than
-                    // five throws StringIndexOutOfBoundsException.
-                    dbootexpo.pathText.setText(dbootexpo.selectedFile.getName().substring(0, dbootexpo.selectedFile.getName().length() - 5)); // 显示文件名 (去掉最后 5 个字符的扩展名)
+                    // Other names show in full.
+                    dbootexpo.pathText.setText(Dbootexpo.shownName(dbootexpo.selectedFile)); // 显示文件名 (去掉 .bibm 扩展名)
                 }
                 return;
             }

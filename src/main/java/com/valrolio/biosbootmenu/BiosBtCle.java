@@ -87,6 +87,7 @@ public class BiosBtCle
                 adService.Y(parcel, 4);
             } catch (RemoteException e) {
                 d3_2.g(e);
+                manager.showing = false;
             }
         }
     }

@@ -80,11 +80,10 @@ public class Dbootexpo extends Activity {
       browser = FileBrowserAdapter.show(fileList, dirView, dir);
    }
 
-   // The name ListItemClickListener shows for a picked file: its name without the last five
-   // characters (".bibm").
-   static String shownName(File file) {
+   // The name ListItemClickListener shows for a picked file: its name without ".bibm".
+   public static String shownName(File file) {
       String name = file.getName();
-      return name.length() < 5 ? name : name.substring(0, name.length() - 5);
+      return name.endsWith(".bibm") ? name.substring(0, name.length() - 5) : name;
    }
 
    // Writes the whole app table into a fresh <currentDir>/<name>.bibm, replacing any old file.

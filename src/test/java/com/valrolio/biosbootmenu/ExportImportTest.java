@@ -116,12 +116,17 @@ public class ExportImportTest {
         BIOSBootMenu menu = startMain();
         File old = bibm(new File(ext, "old.bibm"), "Acme");
         bibm(new File(ext, "notes.txt"));
+        bibm(new File(ext, "ab"));
         Dbootexpo expo = openScreen(menu, Dbootexpo.class);
 
         click(expo.fileList, position(expo.browser.items, "notes.txt"));
+        assertEquals("notes.txt", expo.pathText.getText().toString());
         assertEquals(Color.RED, expo.pathText.getCurrentTextColor());
         assertFalse(expo.primaryButton.isEnabled());
         assertFalse(expo.secondaryButton.isEnabled());
+        click(expo.fileList, position(expo.browser.items, "ab"));
+        assertEquals("ab", expo.pathText.getText().toString());
+        assertFalse(expo.primaryButton.isEnabled());
 
         click(expo.fileList, position(expo.browser.items, "old.bibm"));
         assertEquals("old", expo.pathText.getText().toString());
