@@ -25,11 +25,11 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import d.f_2;
-
 import h.n2_2;
 
 import app.boot.MenuTouchListener;
+import app.boot.PostedTask;
+import app.boot.SearchTextWatcher;
 import app.boot.PlaceholderCallback;
 import app.boot.ConsentInfoListener;
 import app.boot.ListItemClickListener;
@@ -164,7 +164,7 @@ import u1.e1_2;
       a0_2.v(this, new PlaceholderCallback(0));
       adContainer = findViewById(R.id.ad_view_container);
       // post() queues this for a later pass on the UI thread, after the container is attached.
-      adContainer.post(new f_2(16, this));
+      adContainer.post(new PostedTask(16, this));
       
       // Consent request parameters, not tagged for under age of consent
       h3.a paramsBuilder = new h3.a();
@@ -181,7 +181,7 @@ import u1.e1_2;
       deleteLayout.setOnTouchListener(new MenuTouchListener(this, 14));
       settingsLayout.setOnTouchListener(new MenuTouchListener(this, 15));
       slideLayout.setOnTouchListener(new MenuTouchListener(this, 16));
-      bootEdit.addTextChangedListener(new f3.a(2, this));
+      bootEdit.addTextChangedListener(new SearchTextWatcher(2, this));
    }
 
    /**
@@ -397,7 +397,7 @@ import u1.e1_2;
          // as UTF-8.
          formWebView.loadDataWithBaseURL(formData.a, formData.b, "text/html", "UTF-8", null);
          // Runs on the main thread 10000 ms (10 s) after the load starts.
-         mainHandler.postDelayed(new f_2(11, consentForm), 10000L);
+         mainHandler.postDelayed(new PostedTask(11, consentForm), 10000L);
       }
    }
   

@@ -8,9 +8,8 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.d_2;
-
 import app.boot.AboutTouchListener;
+import app.boot.VersionClickListener;
 
 /**
  * About screen. It shows the version and wires five touch targets.
@@ -55,7 +54,7 @@ public class BootAbb extends Activity {
          e.printStackTrace();
       }
 
-      versionText.setOnClickListener(new d_2(4, this));
+      versionText.setOnClickListener(new VersionClickListener(4, this));
       // Action codes 0 to 4 tell the five listeners apart.
       webLayout.setOnTouchListener(new AboutTouchListener(this, 0));
       shareLayout.setOnTouchListener(new AboutTouchListener(this, 1));

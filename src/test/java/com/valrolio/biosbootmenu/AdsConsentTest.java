@@ -225,13 +225,13 @@ public class AdsConsentTest {
         return screen;
     }
 
-    /** The latest form whose load is under way: the target of its queued 10 s timeout (d.f_2 11). */
+    /** The latest form whose load is under way: the target of its queued 10 s timeout (PostedTask 11). */
     private static j_2 pendingForm() {
         MessageQueue queue = Looper.getMainLooper().getQueue();
         j_2 form = null;
         synchronized (queue) {
             for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
-                if (m.getCallback() instanceof d.f_2 timeout && timeout.code == 11) {
+                if (m.getCallback() instanceof app.boot.PostedTask timeout && timeout.code == 11) {
                     form = (j_2) timeout.target;
                 }
             }

@@ -1,4 +1,4 @@
-package f3;
+package app.boot;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,11 +11,11 @@ import com.valrolio.biosbootmenu.BIOSBootMenu;
  * Text watcher of the main screen's search field (code 2): filters the list by the typed text and
  * shows the clear button while there is text.
  */
-public final class a implements TextWatcher {
+public final class SearchTextWatcher implements TextWatcher {
     public final int code;
     public final Object target;
 
-    public a(int code, Object target) {
+    public SearchTextWatcher(int code, Object target) {
         this.code = code;
         this.target = target;
     }

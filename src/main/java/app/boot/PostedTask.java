@@ -1,4 +1,4 @@
-package d;
+package app.boot;
 
 import android.widget.FrameLayout;
 
@@ -10,11 +10,11 @@ import o1.h_2;
  * Posted work of the main screen. Code 16 puts a banner into ad_view_container; code 11 is the
  * consent form's load timeout, which reports a time-out when the form has not loaded by then.
  */
-public final class f_2 implements Runnable {
+public final class PostedTask implements Runnable {
     public final int code;
     public final Object target;
 
-    public f_2(int code, Object target) {
+    public PostedTask(int code, Object target) {
         this.code = code;
         this.target = target;
     }

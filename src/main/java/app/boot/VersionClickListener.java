@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.boot;
 
 import android.view.View;
 import android.widget.Toast;
@@ -8,11 +8,11 @@ import com.valrolio.biosbootmenu.BootAbb;
 /**
  * Click listener of the about screen's version label (code 4): toasts the build number.
  */
-public final class d_2 implements View.OnClickListener {
+public final class VersionClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public d_2(int code, Object target) {
+    public VersionClickListener(int code, Object target) {
         this.code = code;
         this.target = target;
     }
