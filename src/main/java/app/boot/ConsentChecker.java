@@ -14,7 +14,7 @@ public final class ConsentChecker implements h3.b_2 {
      */
     public final void checkConsent(){
         final BIOSBootMenu menu = owner.menu;
-        menu.appConfig.a.b.getInt("consent_status", 0);
+        menu.consentInformation.a.b.getInt("consent_status", 0);
         menu.showWebAdForm();
     }
 }

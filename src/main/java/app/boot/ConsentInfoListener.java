@@ -27,7 +27,7 @@ public final class ConsentInfoListener implements h3.c_2{
         String str = BIOSBootMenu.logTag;
         BIOSBootMenu menu = this.menu;
             menu.getClass();
-            if (menu.appConfig.a.b.getInt("consent_status", 0) == 2) {
+            if (menu.consentInformation.a.b.getInt("consent_status", 0) == 2) {
                 ConsentChecker checker = new ConsentChecker(this);
                 Handler mainHandler = z_2.a;
                 // The form must be shown on the main thread. Any other thread throws

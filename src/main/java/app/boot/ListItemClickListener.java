@@ -22,16 +22,16 @@ import java.util.HashMap;
  */
 public final class ListItemClickListener implements AdapterView.OnItemClickListener{
     public final Activity activity;
-    public final int buttonIndex;
+    public final int listIndex;
 
-    public ListItemClickListener(Activity activity, int buttonIndex) {
-        this.buttonIndex = buttonIndex;
+    public ListItemClickListener(Activity activity, int listIndex) {
+        this.listIndex = listIndex;
         this.activity = activity;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-        switch (buttonIndex) {
+        switch (listIndex) {
             case 0 -> { // bootList
                 BIOSBootMenu menu = (BIOSBootMenu) activity;
                 // 处理启动项列表的点击
@@ -39,7 +39,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                 menu.rowData = (HashMap) menu.bootList.getItemAtPosition(i);
                 // Every row map needs non-null "Id", "Fab", "Mod", "Boot", "Bios", "Note" and
                 // "Img" values, or toString throws NullPointerException.
-                menu.tempText = menu.rowData.get("Id").toString();
+                menu.selectedId = menu.rowData.get("Id").toString();
                 menu.fabValue = menu.rowData.get("Fab").toString();
                 menu.modValue = menu.rowData.get("Mod").toString();
                 menu.bootValue = menu.rowData.get("Boot").toString();

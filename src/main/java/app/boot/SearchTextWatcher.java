@@ -28,7 +28,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         BIOSBootMenu menu = (BIOSBootMenu) target;
         ((Filterable) menu.bootList.getAdapter()).getFilter().filter(s);
-        menu.deleteLayout.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
+        menu.clearSearchLayout.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -6,14 +6,14 @@ import n2.a0_2;
  * 插页式广告的全屏内容回调：广告关闭或展示失败时清除缓存的广告。
  */
 public final class SplashAdCallback extends a0_2{
-    public final SplashAdLoader manager;
+    public final SplashAdLoader loader;
 
     /**
      * Constructs a new SplashAdCallback.
      */
     public SplashAdCallback(final SplashAdLoader loader) {
         super(0);
-        this.manager = loader;
+        this.loader = loader;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class SplashAdCallback extends a0_2{
     @Override
     public final void B() {
         // Clearing the cached ad after dismissal means it is never shown a second time.
-        manager.splash.interstitialAd = null;
+        loader.splash.interstitialAd = null;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class SplashAdCallback extends a0_2{
     @Override
     public final void C(final o1.a error) {
         // A failed show also clears the ad, so the splash treats it as not loaded.
-        manager.splash.interstitialAd = null;
+        loader.splash.interstitialAd = null;
     }
 
     /**

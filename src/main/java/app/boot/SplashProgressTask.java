@@ -75,10 +75,10 @@ public final class SplashProgressTask extends AsyncTask<Void, Integer, Void>{
 
         // The ad is shown only if it finished loading by the time progress completes, after the
         // main activity has been started.
-        w1.a adManager = splash.interstitialAd;
-        if (adManager != null) {
+        w1.a interstitialAd = splash.interstitialAd;
+        if (interstitialAd != null) {
             try {
-                c1_2 adImpl = (c1_2) adManager;
+                c1_2 adImpl = (c1_2) interstitialAd;
                 z_2 adService = adImpl.c;
                 if (adService != null) {
                     // A RemoteException here is logged, and no ad is shown.

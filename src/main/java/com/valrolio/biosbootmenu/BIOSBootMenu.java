@@ -66,28 +66,28 @@ import u1.e1_2;
  * behind the storage permission, and passes pause, resume and destroy on to the banner ad.
  */
 @SuppressLint("NewApi") public class BIOSBootMenu extends Activity {
-   public Dialog infoDialog;
+   public Dialog manageDialog;
    public BIOSBootMenu context;
    public ListView bootList;
    public FrameLayout adContainer;
    public h_2 adView;
    public RelativeLayout slideLayout, slideToLayout, settingsLayout,
-   deleteLayout,
+   clearSearchLayout,
    addEditLayout,
-   extraLayoutA, extraLayoutB, extraLayoutC, extraLayoutD, extraLayoutE, extraLayoutF, extraLayoutG;
+   manageBackLayout, aboutLayout, addLayout, saveLayout, openLayout, editLayout, deleteRowLayout;
    public EditText bootEdit;
    public Dialog addEditDialog;
    public RelativeLayout editBackLayout;
    public EditText fabEdit, modEdit, tbootEdit, biosEdit, noteEdit;
    public TextView addEditTitle;
    public SharedPreferences.Editor prefsEditor;
-   public String fabValue, modValue, bootValue, biosValue, noteValue, noteText, imageText;
-   public String tempText = "";
+   public String fabValue, modValue, bootValue, biosValue, noteValue, fabText, modText;
+   public String selectedId = "";
    
-   public String pendingImport;
+   public String noteText;
    public static final String logTag = "biosbootmenu";
 
-   public k0_2 appConfig;
+   public k0_2 consentInformation;
    /**
     * Starts true, so the dialog opens in add mode with empty fields until this is set false.
     */
@@ -97,15 +97,15 @@ import u1.e1_2;
    idLabel;
    public static String dbImportText, dbSaveText, fileDeleteText;
    public static String deleteConfirmText;
-   public BootEntry formBuilder;
+   public BootEntry formEntry;
    public static String shareText;
    public final String[] storagePermissions = new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" };
    
-   public String pendingDelete;
-   public String lastSelected = "";
+   public String biosText;
+   public String bootText = "";
 
 
-   public Boolean enabledFlag = true;
+   public Boolean panelHidden = true;
 
    public BIOSBootMenu() {
       new ArrayList<>();
@@ -121,7 +121,7 @@ import u1.e1_2;
       slideLayout = (RelativeLayout) findViewById(R.id.layslide);
       slideToLayout = (RelativeLayout) findViewById(R.id.laytoslid);
       settingsLayout = findViewById(R.id.layset);
-      deleteLayout = findViewById(R.id.layfdel);
+      clearSearchLayout = findViewById(R.id.layfdel);
       bootEdit = (EditText) findViewById(R.id.editboot);
       
       SharedPreferences preferences = context.getSharedPreferences("com.valrolio.biosbootmenu", Context.MODE_PRIVATE);
@@ -160,7 +160,7 @@ import u1.e1_2;
       // Runs after seeding, so the first launch already shows the seeded rows.
       loadBootList();
       slideToLayout.setVisibility(View.INVISIBLE);
-      deleteLayout.setVisibility(View.INVISIBLE);
+      clearSearchLayout.setVisibility(View.INVISIBLE);
       a0_2.v(this, new PlaceholderCallback(0));
       adContainer = findViewById(R.id.ad_view_container);
       // post() queues this for a later pass on the UI thread, after the container is attached.
@@ -170,15 +170,15 @@ import u1.e1_2;
       h3.a paramsBuilder = new h3.a();
       paramsBuilder.a = false;
       h3.a params = new h3.a(paramsBuilder);
-      appConfig = (k0_2) n2.d_2.a(this).h.d();
+      consentInformation = (k0_2) n2.d_2.a(this).h.d();
       ConsentInfoListener successListener = new ConsentInfoListener(this);
       b0.h_2 failureListener = new b0.h_2();
-      c1.k_2 requestHandler = appConfig.b;
+      c1.k_2 requestHandler = consentInformation.b;
       ((Executor) requestHandler.d).execute(new l1.n_2(requestHandler, this, params, successListener, failureListener));
       bootList.setOnItemClickListener(new ListItemClickListener(this, 0));
       // Each listener gets its own action code. The codes in this class (7 to 16) are each used
       // once.
-      deleteLayout.setOnTouchListener(new MenuTouchListener(this, 14));
+      clearSearchLayout.setOnTouchListener(new MenuTouchListener(this, 14));
       settingsLayout.setOnTouchListener(new MenuTouchListener(this, 15));
       slideLayout.setOnTouchListener(new MenuTouchListener(this, 16));
       bootEdit.addTextChangedListener(new SearchTextWatcher(2, this));
@@ -251,10 +251,10 @@ import u1.e1_2;
       bootMenu.addEditDialog.setContentView(R.layout.bootadd);
 
       bootMenu.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-      ColorDrawable sageColorDrawable = new ColorDrawable(Color.GRAY);
-      sageColorDrawable.setAlpha(130);
+      ColorDrawable grayDrawable = new ColorDrawable(Color.GRAY);
+      grayDrawable.setAlpha(130);
       bootMenu.addEditDialog.getWindow()
-         .setBackgroundDrawable(sageColorDrawable);
+         .setBackgroundDrawable(grayDrawable);
       // The back key and touches outside the dialog do not dismiss it.
       bootMenu.addEditDialog.setCancelable(false);
       bootMenu.fabEdit = bootMenu.addEditDialog.findViewById(R.id.editfab);
@@ -303,8 +303,8 @@ import u1.e1_2;
          if (str == null) {
             throw new NullPointerException("permission must be non-null");
          }
-         int m = bootMenu.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
-         if (m != PackageManager.PERMISSION_GRANTED) {
+         int result = bootMenu.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+         if (result != PackageManager.PERMISSION_GRANTED) {
             permissions.add(str);
          }
       }

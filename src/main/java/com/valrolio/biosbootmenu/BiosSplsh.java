@@ -46,13 +46,11 @@ public class BiosSplsh extends Activity {
       // Load the interstitial ad when none is held yet.
       if (interstitialAd == null) {
          
-         f_2 adCallback =
-         new f_2(
-         11);
+         f_2 requestBuilder = new f_2(11);
          
          // The load result goes to SplashAdLoader, which gets this activity.
          a.a(this, "ca-app-pub-0000000000000000/0000000000", 
-            new o1.f_2(adCallback),
+            new o1.f_2(requestBuilder),
             new SplashAdLoader(this) );
          
       }

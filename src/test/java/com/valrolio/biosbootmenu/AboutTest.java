@@ -21,8 +21,8 @@ public class AboutTest {
     public void aboutShowsVersionAndEachButtonStartsItsIntent() throws Exception {
         BIOSBootMenu menu = startMain();
         press(menu.settingsLayout);
-        Dialog manage = menu.infoDialog;
-        press(menu.extraLayoutB);
+        Dialog manage = menu.manageDialog;
+        press(menu.aboutLayout);
         assertFalse(manage.isShowing());
         Intent open = shadowOf(menu).getNextStartedActivity();
         assertEquals(BootAbb.class.getName(), open.getComponent().getClassName());

@@ -158,7 +158,7 @@ public class AdsConsentTest {
     @Test
     public void consentFormShownOnFirstLaunchAnswerStoresConsentAndReloadsWithoutShowing() throws Exception {
         BIOSBootMenu menu = startMenu().get();
-        SharedPreferences store = menu.appConfig.a.b;
+        SharedPreferences store = menu.consentInformation.a.b;
         assertEquals(2, store.getInt("consent_status", 0));
         j_2 form = pendingForm();
         assertTrue(shadowOf(form.g).getLastLoadDataWithBaseURL().data.contains(m_2.ANSWER));

@@ -100,13 +100,13 @@ public class ExportImportTest {
         ShadowActivity shadow = shadowOf(menu);
         press(menu.settingsLayout);
 
-        press(menu.extraLayoutD);
+        press(menu.saveLayout);
         assertEquals(10, shadow.getLastRequestedPermission().requestCode);
         assertArrayEquals(new String[] {WRITE}, shadow.getLastRequestedPermission().requestedPermissions);
         answer(shadow, PackageManager.PERMISSION_DENIED);
         assertEquals(Dbootexpo.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
-        press(menu.extraLayoutE);
+        press(menu.openLayout);
         answer(shadow, PackageManager.PERMISSION_GRANTED);
         assertEquals(Dbootimpo.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
@@ -196,7 +196,7 @@ public class ExportImportTest {
     /** Manage dialog, save or open (permission granted), then the screen it started. */
     private static <T extends Activity> T openScreen(BIOSBootMenu menu, Class<T> screen) {
         press(menu.settingsLayout);
-        press(screen == Dbootexpo.class ? menu.extraLayoutD : menu.extraLayoutE);
+        press(screen == Dbootexpo.class ? menu.saveLayout : menu.openLayout);
         Intent intent = shadowOf(menu).getNextStartedActivityForResult().intent;
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();

@@ -64,7 +64,7 @@ public class MainScreenTest {
 
     static void manage(BIOSBootMenu m, int button) {
         press(m.settingsLayout);
-        press(m.infoDialog.findViewById(button));
+        press(m.manageDialog.findViewById(button));
     }
 
     static EditText field(BIOSBootMenu m, int i) {
@@ -110,10 +110,10 @@ public class MainScreenTest {
         BIOSBootMenu m = startMain();
         int noted = Integer.parseInt(row(m, "Note <> ''")[0]) - 1;
         tap(m, noted);
-        assertEquals(item(m, noted).get("Id"), m.tempText);
+        assertEquals(item(m, noted).get("Id"), m.selectedId);
         assertEquals(item(m, noted).get("Note"), ShadowToast.getTextOfLatestToast());
         tap(m, 0);
-        assertEquals("1", m.tempText);
+        assertEquals("1", m.selectedId);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
@@ -124,16 +124,16 @@ public class MainScreenTest {
         for (String s : new String[] {"dell", "ASPIRE"}) {
             m.bootEdit.setText(s);
             waitFor(() -> a.getCount() < 226);
-            assertEquals(View.VISIBLE, m.deleteLayout.getVisibility());
+            assertEquals(View.VISIBLE, m.clearSearchLayout.getVisibility());
             String like = "LIKE '%" + s + "%'";
             assertEquals(q(m, "SELECT COUNT(*) FROM TabBoot WHERE Fab " + like + " OR Mod " + like)[0], "" + a.getCount());
             for (int i = 0; i < a.getCount(); i++)
                 assertTrue((item(m, i).get("Fab") + "|" + item(m, i).get("Mod")).toLowerCase().contains(s.toLowerCase()));
-            press(m.deleteLayout);
+            press(m.clearSearchLayout);
             waitFor(() -> a.getCount() == 226);
             assertEquals("", m.bootEdit.getText().toString());
             assertEquals(226, a.getCount());
-            assertEquals(View.INVISIBLE, m.deleteLayout.getVisibility());
+            assertEquals(View.INVISIBLE, m.clearSearchLayout.getVisibility());
         }
     }
 
@@ -158,7 +158,7 @@ public class MainScreenTest {
         assertEquals(R.drawable.setk, image(m.settingsLayout));
         touch(m.settingsLayout, UP);
         Dialog d = ShadowDialog.getLatestDialog();
-        assertSame(m.infoDialog, d);
+        assertSame(m.manageDialog, d);
         assertTrue(d.isShowing());
         int[] buttons = {R.id.layabb, R.id.layadd, R.id.laysave, R.id.layopen, R.id.layatz, R.id.laydel, R.id.laymngebk};
         int[] pressed = {R.drawable.abbk, R.drawable.addk, R.drawable.savek, R.drawable.openk, R.drawable.atzk, R.drawable.delk, R.drawable.mngebkk};
@@ -247,7 +247,7 @@ public class MainScreenTest {
         BIOSBootMenu m = startMain();
         tap(m, 1);
         manage(m, R.id.laydel);
-        assertFalse(m.infoDialog.isShowing());
+        assertFalse(m.manageDialog.isShowing());
         assertNull(row(m, "Id = 2"));
         assertEquals(225, m.bootList.getAdapter().getCount());
         assertEquals("3", item(m, 1).get("Id"));
@@ -261,8 +261,8 @@ public class MainScreenTest {
             manage(m, button);
             assertEquals(++toasts, ShadowToast.shownToastCount());
             assertEquals(m.getString(R.string.strid), ShadowToast.getTextOfLatestToast());
-            assertSame(m.infoDialog, ShadowDialog.getLatestDialog());
-            assertFalse(m.infoDialog.isShowing());
+            assertSame(m.manageDialog, ShadowDialog.getLatestDialog());
+            assertFalse(m.manageDialog.isShowing());
         }
         assertNull(m.addEditDialog);
         assertEquals(226, rows(m));
