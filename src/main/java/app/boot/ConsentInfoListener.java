@@ -1,9 +1,11 @@
 package app.boot;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.valrolio.biosbootmenu.BIOSBootMenu;
@@ -52,10 +54,10 @@ public final class ConsentInfoListener implements h3.c_2{
                     if (window == null) {
                         error = new j0_2("Activity with null windows is passed in.", 3);
                     } else {
-                        // The window is set to -1 by -1, which is MATCH_PARENT in both directions,
-                        // on a fully transparent background.
-                        window.setLayout(-1, -1);
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        // The window fills the screen in both directions, on a transparent
+                        // background.
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         consentForm.j.set(checker);
                         dialog.show();
                         consentForm.f = dialog;

@@ -79,8 +79,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                         dbootexpo.primaryButton.setEnabled(false); // 禁用主按钮
                         dbootexpo.secondaryButton.setEnabled(false); // 禁用次按钮
                         dbootexpo.pendingFile = null; // 清空选中的文件
-                        // -65536 is 0xFFFF0000, opaque red.
-                        dbootexpo.pathText.setTextColor(-65536); // 设置路径文本颜色为红色
+                        dbootexpo.pathText.setTextColor(Color.RED); // 设置路径文本颜色为红色
                     }
                     // Five characters is the length of ".bibm", so "boot.bibm" shows as "boot".
                     // Other names show in full.
@@ -98,8 +97,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                     // disabled until a new file is picked.
                     dbootimpo.importButton.setEnabled(false); // 禁用导入按钮
                     dbootimpo.pathText.setText("..."); // 重置路径显示
-                    // -16777216 is 0xFF000000, opaque black.
-                    dbootimpo.pathText.setTextColor(-16777216); // 设置文本颜色为黑色
+                    dbootimpo.pathText.setTextColor(Color.BLACK); // 设置文本颜色为黑色
                 } else { // 如果是文件
                     dbootimpo.selectedFile = new File(item.path); // 标记选中的文件
                     Intent resultIntent = new Intent(); // 创建返回结果的 Intent
@@ -120,7 +118,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                     } else { // 不是 .bibm 文件
                         dbootimpo.iconView.setImageResource(R.drawable.other); // 设置其他类型文件图标
                         dbootimpo.importButton.setEnabled(false); // 禁用导入按钮
-                        dbootimpo.pathText.setTextColor(-65536); // 设置路径文本颜色为红色
+                        dbootimpo.pathText.setTextColor(Color.RED); // 设置路径文本颜色为红色
                     }
                 }
             }

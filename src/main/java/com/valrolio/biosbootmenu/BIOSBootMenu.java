@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -247,7 +248,7 @@ import u1.e1_2;
       bootMenu.addEditDialog = new Dialog(bootMenu.context);
       // Must come before setContentView. Requesting a window feature after the content is set
       // throws.
-      bootMenu.addEditDialog.requestWindowFeature(1);
+      bootMenu.addEditDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       bootMenu.addEditDialog.setContentView(R.layout.bootadd);
 
       bootMenu.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -342,7 +343,7 @@ import u1.e1_2;
             int length = permissions.length;
             for (int i = 0; i < length; i++) {
                String deniedItem = permissions[i];
-               if (grantedResults[0] == -1) {
+               if (grantedResults[0] == PackageManager.PERMISSION_DENIED) {
                   deniedItems = new StringBuilder(deniedItems).append("\n").append(deniedItem).toString();
                }
             }
@@ -384,8 +385,8 @@ import u1.e1_2;
          j_2 consentForm = (j_2) ((f0_2) new n2_2((n2.d_2) formFactory.e, form).e).d();
          n2.n_2 webViewConsent = ((o_2) consentForm.e).d();
          consentForm.g = webViewConsent;
-         // 0 is fully transparent, so the activity shows through until the page draws.
-         webViewConsent.setBackgroundColor(0);
+         // Transparent, so the activity shows through until the page draws.
+         webViewConsent.setBackgroundColor(Color.TRANSPARENT);
          webViewConsent.getSettings().setJavaScriptEnabled(true);
          webViewConsent.setWebViewClient(new m_2(webViewConsent));
          // The listeners are installed before the page load starts, so callbacks fired during
