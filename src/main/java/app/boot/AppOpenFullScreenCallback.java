@@ -46,12 +46,7 @@ public final class AppOpenFullScreenCallback extends a0_2 {
         this.manager.ad = null;
         this.manager.showing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.b);
-        // getClass() here only forces a NullPointerException when callback is null.
-        callback.getClass();
-        AppOpenAdManager mgr = this.manager;
-        Activity myActivity = this.activity;
-
-        mgr.loadAd(myActivity);
+        this.manager.loadAd(this.activity);
     }
 
     @Override
@@ -66,9 +61,6 @@ public final class AppOpenFullScreenCallback extends a0_2 {
         // 在这里重置 'showing' 状态，然后加载新广告
         this.manager.showing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        callback.getClass();
-        AppOpenAdManager mgr = this.manager;
-        Activity myActivity = this.activity;
-        mgr.loadAd(myActivity);
+        this.manager.loadAd(this.activity);
     }
 }

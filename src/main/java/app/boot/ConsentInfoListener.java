@@ -3,7 +3,6 @@ package app.boot;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -11,7 +10,6 @@ import android.view.Window;
 import com.valrolio.biosbootmenu.BIOSBootMenu;
 
 import n2.j0_2;
-import n2.z_2;
 
 /**
  * Receives a loaded consent form and shows it only when the stored consent_status is 2. Any other
@@ -26,12 +24,8 @@ public final class ConsentInfoListener implements h3.c_2{
 
     @Override
     public final void a(n2.j_2 consentForm) {
-        String str = BIOSBootMenu.logTag;
-        BIOSBootMenu menu = this.menu;
-            menu.getClass();
             if (menu.consentInformation.a.b.getInt("consent_status", 0) == 2) {
                 ConsentChecker checker = new ConsentChecker(this);
-                Handler mainHandler = z_2.a;
                 // The form must be shown on the main thread. Any other thread throws
                 // IllegalStateException.
                 if (Looper.myLooper() != Looper.getMainLooper()) {

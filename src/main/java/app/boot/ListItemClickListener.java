@@ -66,7 +66,6 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                     // activity is not finished here.
                     dbootexpo.setResult(Activity.RESULT_OK, resultIntent); // 设置返回码为 OK
                     Log.i("biosbootmenu", "result ok"); // 打印日志
-                    String path = String.valueOf(dbootexpo.currentDir);
                     // 检查文件扩展名
                     if (dbootexpo.selectedFile.getName().endsWith(".bibm")) {
                         // Only a .bibm file enables the buttons and becomes pendingFile. Any other
@@ -105,7 +104,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                     dbootimpo.setResult(Activity.RESULT_OK, resultIntent); // 设置返回码为 OK
                     Log.i("biosbootmenu", "result ok"); // 打印日志
                     dbootimpo.dirText = String.valueOf(dbootimpo.currentDir);
-                    dbootimpo.nameText = String.valueOf(dbootimpo.selectedFile.getName());
+                    dbootimpo.nameText = dbootimpo.selectedFile.getName();
                     // For example, directory /sdcard and file a.bibm display as "/sdcard/a.bibm".
                     dbootimpo.pathText.setText(dbootimpo.dirText + "/" + dbootimpo.nameText); // 显示完整路径
                     // 检查文件扩展名

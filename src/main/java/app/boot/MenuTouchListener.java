@@ -247,12 +247,12 @@ public final class MenuTouchListener implements View.OnTouchListener{
                         menu.formEntry.img = String.valueOf(R.drawable.sel0);
 
                         ContentValues values = new ContentValues();
-                        values.put("Fab", (String) menu.formEntry.fab);
-                        values.put("Mod", (String) menu.formEntry.mod);
-                        values.put("Boot", (String) menu.formEntry.boot);
-                        values.put("Bios", (String) menu.formEntry.bios);
-                        values.put("Note", (String) menu.formEntry.note);
-                        values.put("Img", (String) menu.formEntry.img);
+                        values.put("Fab", menu.formEntry.fab);
+                        values.put("Mod", menu.formEntry.mod);
+                        values.put("Boot", menu.formEntry.boot);
+                        values.put("Bios", menu.formEntry.bios);
+                        values.put("Note", menu.formEntry.note);
+                        values.put("Img", menu.formEntry.img);
                         menu.dbHelper.db.insert("TabBoot", null, values);
                     } else {
                         menu.addEditLayout.setBackgroundResource(R.drawable.atz);
@@ -294,15 +294,15 @@ public final class MenuTouchListener implements View.OnTouchListener{
                         menu.formEntry.img = String.valueOf(R.drawable.sel0);
 
                         ContentValues values = new ContentValues();
-                        values.put("Fab", (String) menu.formEntry.fab);
-                        values.put("Mod", (String) menu.formEntry.mod);
-                        values.put("Boot", (String) menu.formEntry.boot);
-                        values.put("Bios", (String) menu.formEntry.bios);
-                        values.put("Note", (String) menu.formEntry.note);
-                        values.put("Img", (String) menu.formEntry.img);
+                        values.put("Fab", menu.formEntry.fab);
+                        values.put("Mod", menu.formEntry.mod);
+                        values.put("Boot", menu.formEntry.boot);
+                        values.put("Bios", menu.formEntry.bios);
+                        values.put("Note", menu.formEntry.note);
+                        values.put("Img", menu.formEntry.img);
                         // The where clause is built by concatenating the id, so a non-numeric
                         // selectedId gives an invalid clause.
-                        menu.dbHelper.db.update("TabBoot", values, "ID = " + (String) menu.formEntry.id, null);
+                        menu.dbHelper.db.update("TabBoot", values, "ID = " + menu.formEntry.id, null);
                     }
 
                     // Both paths reload the list before the dialog closes, so the list shows the

@@ -47,7 +47,6 @@ import java.util.concurrent.Executor;
 import k2.d3_2;
 
 import n2.a0_2;
-import n2.f0_2;
 import n2.i_2;
 import n2.j0_2;
 import n2.j_2;
@@ -55,7 +54,6 @@ import n2.k0_2;
 import n2.k_2;
 import n2.l;
 import n2.m_2;
-import n2.o_2;
 import n2.z_2;
 
 import o1.h_2;
@@ -108,22 +106,18 @@ import u1.e1_2;
 
    public Boolean panelHidden = true;
 
-   public BIOSBootMenu() {
-      new ArrayList<>();
-   }
-
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.bootform);
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       context = this;
-      bootList = (ListView) findViewById(R.id.lstvboot);
-      slideLayout = (RelativeLayout) findViewById(R.id.layslide);
-      slideToLayout = (RelativeLayout) findViewById(R.id.laytoslid);
+      bootList = findViewById(R.id.lstvboot);
+      slideLayout = findViewById(R.id.layslide);
+      slideToLayout = findViewById(R.id.laytoslid);
       settingsLayout = findViewById(R.id.layset);
       clearSearchLayout = findViewById(R.id.layfdel);
-      bootEdit = (EditText) findViewById(R.id.editboot);
+      bootEdit = findViewById(R.id.editboot);
       
       SharedPreferences preferences = context.getSharedPreferences("com.valrolio.biosbootmenu", Context.MODE_PRIVATE);
       // Defaults to true, so a fresh install, or one with cleared data, seeds the table once.
@@ -375,15 +369,15 @@ import u1.e1_2;
       if (Looper.myLooper() != Looper.getMainLooper()) {
          throw new IllegalStateException("Method must be call on main thread.");
       }
-      l form = (l) formManager.b.get();
+      l form = formManager.b.get();
       // When no form is available, only the message is passed to j0_2 and no web view is built.
       if (form == null) {
          new j0_2("No available form can be built.", 3).a();
       } else {
          androidx.activity.result.d_2 formFactory = (androidx.activity.result.d_2) formManager.a.d();
          formFactory.f = form;
-         j_2 consentForm = (j_2) ((f0_2) new n2_2((n2.d_2) formFactory.e, form).e).d();
-         n2.n_2 webViewConsent = ((o_2) consentForm.e).d();
+         j_2 consentForm = (j_2) new n2_2(formFactory.e, form).e.d();
+         n2.n_2 webViewConsent = consentForm.e.d();
          consentForm.g = webViewConsent;
          // Transparent, so the activity shows through until the page draws.
          webViewConsent.setBackgroundColor(Color.TRANSPARENT);

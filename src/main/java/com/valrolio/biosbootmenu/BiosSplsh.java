@@ -34,7 +34,7 @@ public class BiosSplsh extends Activity {
       setContentView(R.layout.bootsplsh);
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-      progressBar = (ProgressBar) findViewById(R.id.prgLoading);
+      progressBar = findViewById(R.id.prgLoading);
       
       // Runs asynchronously and takes no arguments.
       new SplashProgressTask(this).execute(new Void[0]);

@@ -34,12 +34,12 @@ public class BootAbb extends Activity {
          getResources().getString(R.string.kidsurl);
          
 
-      webLayout = (RelativeLayout) findViewById(R.id.layweb);
-      mailLayout = (RelativeLayout) findViewById(R.id.laymail);
-      tubeLayout = (RelativeLayout) findViewById(R.id.laytubei);
-      adsLayout = (RelativeLayout) findViewById(R.id.layads);
-      shareLayout = (RelativeLayout) findViewById(R.id.layshare);
-      versionText = (TextView) findViewById(R.id.txtvers);
+      webLayout = findViewById(R.id.layweb);
+      mailLayout = findViewById(R.id.laymail);
+      tubeLayout = findViewById(R.id.laytubei);
+      adsLayout = findViewById(R.id.layads);
+      shareLayout = findViewById(R.id.layshare);
+      versionText = findViewById(R.id.txtvers);
       
       try {
          // Flag 0 asks for no extra package info. Only versionName is read here.

@@ -41,11 +41,11 @@ public class Dbootexpo extends Activity {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.bootexpo);
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-      dirView = (TextView) findViewById(R.id.txtvdir);
-      fileList = (ListView) findViewById(R.id.lstvfiles);
-      pathText = (EditText) findViewById(R.id.editfname);
-      primaryButton = (Button) findViewById(R.id.btnsave);
-      secondaryButton = (Button) findViewById(R.id.btndel);
+      dirView = findViewById(R.id.txtvdir);
+      fileList = findViewById(R.id.lstvfiles);
+      pathText = findViewById(R.id.editfname);
+      primaryButton = findViewById(R.id.btnsave);
+      secondaryButton = findViewById(R.id.btndel);
       primaryButton.setEnabled(false);
       secondaryButton.setEnabled(false);
       fileList.setOnItemClickListener(new ListItemClickListener(this, 1));

@@ -43,11 +43,11 @@ public class Dbootimpo extends Activity {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.bootimpo);
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-      dirView = (TextView) findViewById(R.id.txtvdir);
-      fileList = (ListView) findViewById(R.id.lstvfiles);
-      pathText = (TextView) findViewById(R.id.txtvpath);
-      iconView = (ImageView) findViewById(R.id.imgtype);
-      importButton = (Button) findViewById(R.id.btnimport);
+      dirView = findViewById(R.id.txtvdir);
+      fileList = findViewById(R.id.lstvfiles);
+      pathText = findViewById(R.id.txtvpath);
+      iconView = findViewById(R.id.imgtype);
+      importButton = findViewById(R.id.btnimport);
       importButton.setEnabled(false);
       fileList.setOnItemClickListener(new ListItemClickListener(this, 2));
       importButton.setOnClickListener(v -> importTable());
