@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the manage dialog's abb button opens BootAbb, which shows the version and five links. */
+/** The manage dialog's abb button opens BootAbb, which shows the version and five links. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1 splash, J15 interstitial, J16 app-open ad, J17 banner, J14 consent form. */
+/** Splash, interstitial, app-open ad, banner and consent form. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsConsentTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** GAPS J11 export, J12 import: the permission gate and the two file screens. */
+/** Export and import: the permission gate and the two file screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
     private static final String WRITE = "android.permission.WRITE_EXTERNAL_STORAGE";

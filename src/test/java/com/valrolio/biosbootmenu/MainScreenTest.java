@@ -22,7 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** GAPS.md J2-J10 as a user drives them. */
+/**
+ * First-run seeding, the list, search, the panel and the manage dialog's add, edit and delete, as
+ * a user drives them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static final int DOWN = MotionEvent.ACTION_DOWN, UP = MotionEvent.ACTION_UP;
