@@ -7,9 +7,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import g.l;
 
@@ -31,7 +31,7 @@ import n2.a0_2;
  */
 public class BiosBtCle
    extends Application
-   implements Application.ActivityLifecycleCallbacks, d_2
+   implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver
    {
 
 
@@ -43,22 +43,22 @@ public class BiosBtCle
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         a0_2.v(this, new PlaceholderCallback(1));
-        z_2.l.i.d(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         adManager = new AppOpenAdManager();
     }
 
     @Override
-    public final void a(o_2 owner) {
-        owner.c().c(this);
+    public final void onCreate(LifecycleOwner owner) {
+        owner.getLifecycle().addObserver(this);
     }
 
     @Override
-    public final void b() {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     // Shows the app open ad on the current activity, or starts loading one if none is ready.
     @Override
-    public final void c() {
+    public final void onStart(LifecycleOwner owner) {
         // currentActivity is null until the first activity starts.
         AppOpenAdManager manager = this.adManager;
         Activity activity = this.currentActivity;
@@ -93,15 +93,15 @@ public class BiosBtCle
     }
 
     @Override
-    public final void onResume() {
+    public final void onResume(LifecycleOwner owner) {
     }
     
     @Override
-    public final void onPause() {
+    public final void onPause(LifecycleOwner owner) {
     }
     
     @Override
-    public final void onDestroy() {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
