@@ -70,13 +70,13 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
                     if (dbootexpo.selectedFile.getName().endsWith(".bibm")) {
                         // Only a .bibm file enables the buttons and becomes pendingFile. Any other
                         // file clears pendingFile.
-                        dbootexpo.primaryButton.setEnabled(true); // 启用主按钮
-                        dbootexpo.secondaryButton.setEnabled(true); // 启用次按钮
+                        dbootexpo.saveButton.setEnabled(true); // 启用主按钮
+                        dbootexpo.deleteButton.setEnabled(true); // 启用次按钮
                         dbootexpo.pendingFile = dbootexpo.selectedFile; // 记录选中的文件
                         dbootexpo.pathText.setTextColor(Color.parseColor("#FFFFFF")); // 设置路径文本颜色
                     } else { // 不是 .bibm 文件
-                        dbootexpo.primaryButton.setEnabled(false); // 禁用主按钮
-                        dbootexpo.secondaryButton.setEnabled(false); // 禁用次按钮
+                        dbootexpo.saveButton.setEnabled(false); // 禁用主按钮
+                        dbootexpo.deleteButton.setEnabled(false); // 禁用次按钮
                         dbootexpo.pendingFile = null; // 清空选中的文件
                         dbootexpo.pathText.setTextColor(Color.RED); // 设置路径文本颜色为红色
                     }

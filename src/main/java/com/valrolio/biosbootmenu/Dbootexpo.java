@@ -30,8 +30,8 @@ public class Dbootexpo extends Activity {
    public File selectedFile;
    // The picked .bibm file; null when none is picked.
    public File pendingFile;
-   public Button primaryButton;
-   public Button secondaryButton;
+   public Button saveButton;
+   public Button deleteButton;
    public EditText pathText;
    public TextView dirView;
    public ListView fileList;
@@ -44,10 +44,10 @@ public class Dbootexpo extends Activity {
       dirView = findViewById(R.id.txtvdir);
       fileList = findViewById(R.id.lstvfiles);
       pathText = findViewById(R.id.editfname);
-      primaryButton = findViewById(R.id.btnsave);
-      secondaryButton = findViewById(R.id.btndel);
-      primaryButton.setEnabled(false);
-      secondaryButton.setEnabled(false);
+      saveButton = findViewById(R.id.btnsave);
+      deleteButton = findViewById(R.id.btndel);
+      saveButton.setEnabled(false);
+      deleteButton.setEnabled(false);
       fileList.setOnItemClickListener(new ListItemClickListener(this, 1));
       pathText.addTextChangedListener(new TextWatcher() {
          @Override
@@ -64,13 +64,13 @@ public class Dbootexpo extends Activity {
             // user types enables Save alone.
             String name = s.toString();
             if (selectedFile == null || !name.equals(shownName(selectedFile))) {
-               primaryButton.setEnabled(name.length() > 0);
-               secondaryButton.setEnabled(false);
+               saveButton.setEnabled(name.length() > 0);
+               deleteButton.setEnabled(false);
             }
          }
       });
-      primaryButton.setOnClickListener(v -> saveTable());
-      secondaryButton.setOnClickListener(v -> confirmDelete());
+      saveButton.setOnClickListener(v -> saveTable());
+      deleteButton.setOnClickListener(v -> confirmDelete());
       currentDir = Environment.getExternalStorageDirectory();
       navigateTo(currentDir);
    }

@@ -58,8 +58,8 @@ public class ExportImportTest {
         Dbootexpo expo = openScreen(menu, Dbootexpo.class);
         assertEquals(ext.getAbsolutePath(), expo.dirView.getText().toString());
         expo.pathText.setText("backup");
-        assertTrue(expo.primaryButton.isEnabled());
-        expo.primaryButton.performClick();
+        assertTrue(expo.saveButton.isEnabled());
+        expo.saveButton.performClick();
 
         assertEquals(BIOSBootMenu.dbSaveText, ShadowToast.getTextOfLatestToast());
         List<String> table = rows(menu.getDatabasePath("bootmenu.db"));
@@ -122,18 +122,18 @@ public class ExportImportTest {
         click(expo.fileList, position(expo.browser.items, "notes.txt"));
         assertEquals("notes.txt", expo.pathText.getText().toString());
         assertEquals(Color.RED, expo.pathText.getCurrentTextColor());
-        assertFalse(expo.primaryButton.isEnabled());
-        assertFalse(expo.secondaryButton.isEnabled());
+        assertFalse(expo.saveButton.isEnabled());
+        assertFalse(expo.deleteButton.isEnabled());
         click(expo.fileList, position(expo.browser.items, "ab"));
         assertEquals("ab", expo.pathText.getText().toString());
-        assertFalse(expo.primaryButton.isEnabled());
+        assertFalse(expo.saveButton.isEnabled());
 
         click(expo.fileList, position(expo.browser.items, "old.bibm"));
         assertEquals("old", expo.pathText.getText().toString());
         assertEquals(Color.WHITE, expo.pathText.getCurrentTextColor());
-        assertTrue(expo.primaryButton.isEnabled());
-        assertTrue(expo.secondaryButton.isEnabled());
-        expo.primaryButton.performClick();
+        assertTrue(expo.saveButton.isEnabled());
+        assertTrue(expo.deleteButton.isEnabled());
+        expo.saveButton.performClick();
         assertEquals(rows(menu.getDatabasePath("bootmenu.db")), rows(old));
     }
 
@@ -144,14 +144,14 @@ public class ExportImportTest {
         Dbootexpo expo = openScreen(menu, Dbootexpo.class);
         click(expo.fileList, position(expo.browser.items, "old.bibm"));
 
-        expo.secondaryButton.performClick();
+        expo.deleteButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(BIOSBootMenu.deleteConfirmText, shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertTrue(old.exists());
 
-        expo.secondaryButton.performClick();
+        expo.deleteButton.performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(old.exists());
@@ -174,7 +174,7 @@ public class ExportImportTest {
         click(expo.fileList, position(items, "zdir"));
         assertEquals(dir.getAbsolutePath(), expo.dirView.getText().toString());
         expo.pathText.setText("copy");
-        expo.primaryButton.performClick();
+        expo.saveButton.performClick();
         assertTrue(new File(dir, "copy.bibm").exists());
         click(expo.fileList, 0);
         assertEquals(ext.getAbsolutePath(), expo.dirView.getText().toString());
