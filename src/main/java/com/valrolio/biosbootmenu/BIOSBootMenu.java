@@ -218,10 +218,10 @@ import u1.e1_2;
       // Holds the last row read, or the previous value when the table is empty.
       rowData = seeder.entries;
       bootItems = itemList;
-      BootListAdapter simpleAdapter = new BootListAdapter(context, bootItems, 
+      BootListAdapter adapter = new BootListAdapter(context, bootItems, 
       new String[0], 
       new int[] { R.id.txtvman, R.id.txtvmod, R.id.txtvboot, R.id.txtvbios, R.id.imgnote });
-      bootList.setAdapter(simpleAdapter);
+      bootList.setAdapter(adapter);
    }
    
    /**
@@ -333,14 +333,6 @@ import u1.e1_2;
          if (grantedResults.length <= 0) {
             return;
          } else {
-            String deniedItems = "";
-            int length = permissions.length;
-            for (int i = 0; i < length; i++) {
-               String deniedItem = permissions[i];
-               if (grantedResults[0] == PackageManager.PERMISSION_DENIED) {
-                  deniedItems = new StringBuilder(deniedItems).append("\n").append(deniedItem).toString();
-               }
-            }
             Intent intent; 
             // openExport picks the screen. The screen opens whether or not the permission was
             // granted.
@@ -360,8 +352,8 @@ import u1.e1_2;
 
    // Builds the consent form web view and loads its content; must run on the main thread.
    public final void showWebAdForm() {
-      ConsentInfoListener sRequestListener = new ConsentInfoListener(this);
-      b0.h_2 sLoadListener = new b0.h_2();
+      ConsentInfoListener successListener = new ConsentInfoListener(this);
+      b0.h_2 failureListener = new b0.h_2();
       k_2 formManager = (k_2) n2.d_2.a(this).e.d();
       Handler mainHandler = z_2.a;
       // The check comes before any WebView is built, because a WebView must be created on the main
@@ -385,7 +377,7 @@ import u1.e1_2;
          webViewConsent.setWebViewClient(new m_2(webViewConsent));
          // The listeners are installed before the page load starts, so callbacks fired during
          // loading find them.
-         consentForm.i.set(new i_2(sRequestListener, sLoadListener));
+         consentForm.i.set(new i_2(successListener, failureListener));
          WebView formWebView = consentForm.g;
          l formData = consentForm.d;
          // Relative references in the form HTML resolve against formData.a. The content is decoded
